@@ -19,7 +19,7 @@ public class EmployeeBean implements EmployeeServiceLocal, EmployeeServiceRemote
 		System.out.println("doAction");
 		// The class-level @EJB declares "audit" in this bean's own component environment, so
 		// context.lookup resolves it without a global JNDI name.
-		AnotherBeanLocal auditBean = ((AnotherBeanLocal)context.lookup("audit"));
+		AnotherBeanLocal auditBean = (AnotherBeanLocal) context.lookup("audit");
 		auditBean.doAnother();
 	}
 
